@@ -7,6 +7,8 @@ import com.google.gson.JsonSyntaxException;
 
 import dev.quamerio.sushi.registry.SushiItems;
 
+import java.util.List;
+
 import net.fabricmc.loader.Launcher;
 import net.minecraft.*;
 
@@ -23,7 +25,21 @@ class SushiTest {
     void itemsFillTheCreativeTab() {
         class_1761 group = class_7923.field_44687.method_10223(new class_2960("sushi:group"));
         assertEquals(SushiItems.AVOCADO_FRUIT, group.icon.get().item());
-        assertEquals(4, group.entries().size());
+        assertEquals(15, group.entries().size());
+    }
+
+    @Test
+    void sashimiAndNigiriAddAnAquaLineUnderTheName() {
+        assertTooltip(SushiItems.TUNA_SASHIMI, "Tuna Sashimi", "Raw fish, sliced thin");
+        assertTooltip(SushiItems.NIGIRI_KING_PRAWN, "King Prawn Nigiri", "Fish on a ball of rice");
+        assertEquals(1, Launcher.tooltip(SushiItems.AVOCADO_FRUIT).size());
+    }
+
+    private static void assertTooltip(class_1792 item, String name, String line) {
+        List<class_2561> tooltip = Launcher.tooltip(item);
+        assertEquals(name, tooltip.get(0).getString());
+        assertEquals(line, tooltip.get(1).getString());
+        assertEquals(class_124.field_1075, ((class_5250) tooltip.get(1)).style().formatting());
     }
 
     @Test
