@@ -63,6 +63,6 @@ public class SushiItems {
     }
 
     public static void init() {
-        LOGGER.info("Initializing items for {}", "sushi");
+        LOGGER.info("Initializing items for {}", Sushi.MOD_ID);
     }
 }

@@ -27,6 +27,6 @@ public class SushiLootConditions{
     }
 
     public static void init() {
-        LOGGER.info("Initializing loot conditions for {}", "sushi");
+        LOGGER.info("Initializing loot conditions for {}", Sushi.MOD_ID);
     }
 }

@@ -19,7 +19,7 @@ public class SushiLootHandler {
     public static final class_2960 FISH_LOOT_TABLE = new class_2960("gameplay/fishing/fish");
 
     public static void init() {
-        LOGGER.info("Initializing loot tables for {}", "sushi");
+        LOGGER.info("Initializing loot tables for {}", Sushi.MOD_ID);
         registerFishLootHandler();
     }
 
