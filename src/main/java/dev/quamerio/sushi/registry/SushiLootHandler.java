@@ -24,18 +24,18 @@ public class SushiLootHandler {
     }
 
     private static void registerFishLootHandler() {
-        LootTableEvents.MODIFY.register((resourceManager, lootManager, identifier, fabricLootSupplierBuilder, lootTableSource) -> {
+        LootTableEvents.MODIFY.register((resourceManager, lootManager, identifier, tableBuilder, lootTableSource) -> {
             if (identifier.equals(FISH_LOOT_TABLE)) {
-                class_55 lootPool = ((ILootTableBuilderAccessor) fabricLootSupplierBuilder).getPools().get(0);
+                class_55 lootPool = ((ILootTableBuilderAccessor) tableBuilder).getPools().get(0);
 
                 // Add tuna to the fishing fish pool, only in ocean biomes
-                class_55.class_56 lpb = FabricLootPoolBuilder.copyOf(lootPool);
-                lpb.with(class_77.method_411(SushiItems.TUNA_FISH).method_437(15).method_421(
+                class_55.class_56 poolBuilder = FabricLootPoolBuilder.copyOf(lootPool);
+                poolBuilder.with(class_77.method_411(SushiItems.TUNA_FISH).method_437(15).method_421(
                         BiomeLootCondition.builder(ConventionalBiomeTags.OCEAN)
                 ).method_419());
 
                 // Replace old pool with the new one that has our custom entry
-                ((ILootTableBuilderAccessor) fabricLootSupplierBuilder).getPools().set(0, lpb.method_355());
+                ((ILootTableBuilderAccessor) tableBuilder).getPools().set(0, poolBuilder.method_355());
             }
         });
     }
