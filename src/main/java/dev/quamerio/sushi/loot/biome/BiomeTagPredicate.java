@@ -61,11 +61,11 @@ public class BiomeTagPredicate {
     public static BiomeTagPredicate fromJson(JsonElement element) {
         JsonObject obj = class_3518.method_15295(element, VALID_KEY);
         JsonArray arr = obj.getAsJsonArray(VALID_KEY);
-        List<String> sArr = new ArrayList<>();
+        List<String> names = new ArrayList<>();
         for (int i = 0; i < arr.size(); i++) {
-            sArr.add(arr.get(i).getAsString());
+            names.add(arr.get(i).getAsString());
         }
-        return builder().setValidByString(sArr).build();
+        return builder().setValidByString(names).build();
     }
 
     public static class Builder {
